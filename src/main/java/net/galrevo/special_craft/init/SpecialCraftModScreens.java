@@ -1,11 +1,13 @@
 package net.galrevo.special_craft.init;
 
+import net.galrevo.special_craft.block.renderer.UraniumFurnaceTileRenderer;
 import net.galrevo.special_craft.client.gui.EnrichmentStationGUIScreen;
 import net.galrevo.special_craft.client.gui.PressureMachineGuiScreen;
 import net.galrevo.special_craft.client.gui.UraniumFurnaceGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -25,5 +27,10 @@ public class SpecialCraftModScreens {
 			MenuScreens.m_96206_((MenuType) SpecialCraftModMenus.PRESSURE_MACHINE_GUI.get(), PressureMachineGuiScreen::new);
 			MenuScreens.m_96206_((MenuType) SpecialCraftModMenus.URANIUM_FURNACE_GUI.get(), UraniumFurnaceGUIScreen::new);
 		});
+	}
+
+	@SubscribeEvent
+	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerBlockEntityRenderer(SpecialCraftModBlockEntities.URANIUM_FURNACE.get(), context -> new UraniumFurnaceTileRenderer());
 	}
 }

@@ -1,0 +1,11 @@
+package net.galrevo.special_craft.world.inventory;
+
+import net.galrevo.special_craft.init.SpecialCraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PressureMachineGuiMenu extends MachineMenu {
+	public PressureMachineGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SpecialCraftModMenus.PRESSURE_MACHINE_GUI.get(), id, inv, extraData, 56, 34, 102, 34);
+	}
+}
