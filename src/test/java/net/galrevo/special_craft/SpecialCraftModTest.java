@@ -68,7 +68,8 @@ class SpecialCraftModTest {
 	@Test
 	void machinesRunTheirRecipesOnlyWithRoomAndFuel() throws Exception {
 		MachineMenu station = open(SpecialCraftModBlocks.ENRICHMENT_STATION, UNCOMPLATED_DIAMOND), press = open(SpecialCraftModBlocks.PRESSURE_MACHINE, TECH_PLATE, CIRCUIT);
-		assertEquals("0 11100000 1 00000000 64 00000000", after(station, 50, 1) + " " + after(station, 50, 1) + " " + after(press, 50, 1));
+		assertEquals("0 11100000 1 00000000 64 00000000 1 00000000", after(station, 50, 1) + " " + after(station, 50, 1) + " " + after(press, 50, 1) + " "
+				+ after(open(SpecialCraftModBlocks.PRESSURE_MACHINE, GRAPHITE), 100, 1));
 		assertEquals("[diamond, special_craft:machine_sound_2]", List.of(station.f_38839_.get(1).m_7993_().m_41720_(), station.world.sounds().get(0).m_11660_()).toString());
 		MachineMenu furnace = open(SpecialCraftModBlocks.URANIUM_FURNACE, null, TECH_ORE);
 		assertEquals("0 00000000", after(furnace, 5, 2));
