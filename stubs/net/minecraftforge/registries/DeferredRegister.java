@@ -15,6 +15,6 @@ public class DeferredRegister<T> {
 		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
 		return object;
 	}
-	// Forge fires one registry event a registry; here the event is the registry itself.
+	// The registry itself stands for its registry event.
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(IForgeRegistry.class, event -> { if (event == registry) entries.forEach(Runnable::run); }); }
 }

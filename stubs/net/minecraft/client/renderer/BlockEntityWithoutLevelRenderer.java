@@ -1,4 +1,4 @@
-// Minecraft stand-in, an interface here so that GeckoLib's item renderer can share its base.
+// Minecraft stand-in, an interface here so GeckoLib's item renderer can share a base.
 package net.minecraft.client.renderer;
 
 public interface BlockEntityWithoutLevelRenderer {

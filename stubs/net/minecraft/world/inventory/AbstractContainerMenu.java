@@ -13,7 +13,7 @@ public abstract class AbstractContainerMenu {
 	protected void m_38897_(Slot slot) { f_38839_.add(slot); }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	// Tops up stacks of the same item first, then fills empty slots that take it.
+	// Merges into stacks of the item first, then fills empty slots.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds and ticks block entities, keeps the sounds played; it serves client and server.
+// Minecraft stand-in: holds and ticks block entities, keeps the sounds played; serves client and server.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in, held here as the base of both renderers: nothing is drawn.
+// GeckoLib stand-in, the base of both renderers here; nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;

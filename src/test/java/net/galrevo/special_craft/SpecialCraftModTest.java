@@ -105,7 +105,9 @@ class SpecialCraftModTest {
 	}
 
 	@Test
-	void furnaceAnimationLoopsAndEveryKeyAndTextureExists() throws Exception {
+	void furnaceRendersWithItsModelTextureAndLoopsAndEveryKeyAndTextureExists() throws Exception {
+		var renderer = (software.bernie.geckolib.renderer.GeoRenderer) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITY_RENDERERS.values().iterator().next().m_173570_(null);
+		assertEquals("RenderType[texture=special_craft:textures/block/texture3.png]", "" + renderer.getRenderType(null, null, null, 0));
 		String files = Files.readString(Path.of("src/main/resources/assets/special_craft/animations/uraniumfurnace.animation.json")) + Files.readString(Path.of("src/main/resources/assets/special_craft/lang/en_us.json"));
 		for (Object animatable : List.of(SpecialCraftModBlockEntities.URANIUM_FURNACE.get().m_155264_(POS, null), URANIUM_FURNACE.get())) {
 			var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
