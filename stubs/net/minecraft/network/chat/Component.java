@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a translation key.
 package net.minecraft.network.chat;
 
 import java.util.*;
 
-public record Component(String text, boolean translatable) {
+public record Component(String key) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	public static Component m_237115_(String key) { return new Component(key, true); }
-	public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return LANGUAGE.getOrDefault(key, key); }
 }
