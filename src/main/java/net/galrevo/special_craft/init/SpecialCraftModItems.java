@@ -67,7 +67,7 @@ public class SpecialCraftModItems {
 	 * BlockItem. Its id still comes from the block, so the two stay matched.
 	 */
 	public static final RegistryObject<Item> URANIUM_FURNACE = REGISTRY.register(SpecialCraftModBlocks.URANIUM_FURNACE.getId().m_135815_(),
-	        () -> new UraniumFurnaceDisplayItem((Block) SpecialCraftModBlocks.URANIUM_FURNACE.get(), new Item.Properties()));
+	        () -> new UraniumFurnaceDisplayItem(SpecialCraftModBlocks.URANIUM_FURNACE.get(), new Item.Properties()));
 
 	/**
 	 * getId() is fixed when the block field is created, so it is usable during class init.

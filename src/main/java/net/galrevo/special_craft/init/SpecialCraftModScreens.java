@@ -5,7 +5,6 @@ import net.galrevo.special_craft.client.gui.EnrichmentStationGUIScreen;
 import net.galrevo.special_craft.client.gui.PressureMachineGuiScreen;
 import net.galrevo.special_craft.client.gui.UraniumFurnaceGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,9 +22,9 @@ public class SpecialCraftModScreens {
 		// Setup events run in parallel across mods, and enqueueWork moves the screen binding onto
 		// the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) SpecialCraftModMenus.ENRICHMENT_STATION_GUI.get(), EnrichmentStationGUIScreen::new);
-			MenuScreens.m_96206_((MenuType) SpecialCraftModMenus.PRESSURE_MACHINE_GUI.get(), PressureMachineGuiScreen::new);
-			MenuScreens.m_96206_((MenuType) SpecialCraftModMenus.URANIUM_FURNACE_GUI.get(), UraniumFurnaceGUIScreen::new);
+			MenuScreens.m_96206_(SpecialCraftModMenus.ENRICHMENT_STATION_GUI.get(), EnrichmentStationGUIScreen::new);
+			MenuScreens.m_96206_(SpecialCraftModMenus.PRESSURE_MACHINE_GUI.get(), PressureMachineGuiScreen::new);
+			MenuScreens.m_96206_(SpecialCraftModMenus.URANIUM_FURNACE_GUI.get(), UraniumFurnaceGUIScreen::new);
 		});
 	}
 
