@@ -21,7 +21,7 @@ public class UraniumFurnaceDisplayModel extends GeoModel<UraniumFurnaceDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(UraniumFurnaceDisplayItem entity) {
+	public ResourceLocation getTextureResource(UraniumFurnaceDisplayItem animatable) {
 		return new ResourceLocation("special_craft", "textures/block/texture3.png");
 	}
 }
