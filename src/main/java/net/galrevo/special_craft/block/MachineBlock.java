@@ -13,16 +13,16 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class MachineBlock extends Block implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> supplier;
 
-	protected MachineBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	protected MachineBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		super(properties);
-		this.blockEntity = blockEntity;
+		this.supplier = supplier;
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return blockEntity.m_155267_(pos, state);
+		return supplier.m_155267_(pos, state);
 	}
 
 	@Override
